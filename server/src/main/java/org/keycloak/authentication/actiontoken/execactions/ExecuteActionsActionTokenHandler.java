@@ -1,0 +1,4 @@
+package org.keycloak.authentication.actiontoken.execactions;
+
+public class ExecuteActionsActionTokenHandler {
+}

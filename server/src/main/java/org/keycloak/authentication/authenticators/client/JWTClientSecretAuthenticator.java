@@ -1,0 +1,4 @@
+package org.keycloak.authentication.authenticators.client;
+
+public class JWTClientSecretAuthenticator {
+}

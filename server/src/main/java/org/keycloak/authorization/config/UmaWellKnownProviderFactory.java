@@ -1,0 +1,4 @@
+package org.keycloak.authorization.config;
+
+public class UmaWellKnownProviderFactory {
+}

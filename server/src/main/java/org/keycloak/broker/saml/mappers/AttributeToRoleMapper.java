@@ -1,0 +1,4 @@
+package org.keycloak.broker.saml.mappers;
+
+public class AttributeToRoleMapper {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.models.map.storage.hotRod.connections;
+
+public interface HotRodConnectionProvider {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.models.map.storage.jpa.liquibase.connection;
+
+public interface MapLiquibaseConnectionProvider {
+}

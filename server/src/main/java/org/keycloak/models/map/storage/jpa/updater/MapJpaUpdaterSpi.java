@@ -1,0 +1,4 @@
+package org.keycloak.models.map.storage.jpa.updater;
+
+public class MapJpaUpdaterSpi {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.protocol.saml.preprocessor;
+
+public interface SamlAuthenticationPreprocessor {
+}

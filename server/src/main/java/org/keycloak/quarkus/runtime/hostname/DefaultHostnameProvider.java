@@ -1,0 +1,4 @@
+package org.keycloak.quarkus.runtime.hostname;
+
+public class DefaultHostnameProvider {
+}

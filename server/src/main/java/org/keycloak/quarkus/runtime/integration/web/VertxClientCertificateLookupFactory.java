@@ -1,0 +1,4 @@
+package org.keycloak.quarkus.runtime.integration.web;
+
+public class VertxClientCertificateLookupFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.quarkus.runtime.storage.legacy.liquibase;
+
+public class QuarkusJpaUpdaterProviderFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.services.legacysessionsupport;
+
+public class LegacySessionSupportProviderFactoryImpl {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.services.migration;
+
+public class DefaultMigrationProviderFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.social.facebook;
+
+public class FacebookIdentityProviderFactory {
+}

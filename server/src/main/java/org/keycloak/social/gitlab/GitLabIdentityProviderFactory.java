@@ -1,0 +1,4 @@
+package org.keycloak.social.gitlab;
+
+public class GitLabIdentityProviderFactory {
+}

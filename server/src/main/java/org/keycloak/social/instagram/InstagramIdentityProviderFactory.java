@@ -1,0 +1,4 @@
+package org.keycloak.social.instagram;
+
+public class InstagramIdentityProviderFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.storage.client;
+
+public interface ClientStorageProvider {
+}

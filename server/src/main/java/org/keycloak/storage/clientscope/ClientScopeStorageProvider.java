@@ -1,0 +1,4 @@
+package org.keycloak.storage.clientscope;
+
+public interface ClientScopeStorageProvider {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.storage.group;
+
+public interface GroupStorageProvider {
+}

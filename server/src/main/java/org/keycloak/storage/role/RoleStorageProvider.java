@@ -1,0 +1,4 @@
+package org.keycloak.storage.role;
+
+public interface RoleStorageProvider {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.validate;
+
+public class ValidatorSPI {
+}

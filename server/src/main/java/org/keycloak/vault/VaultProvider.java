@@ -1,0 +1,4 @@
+package org.keycloak.vault;
+
+public interface VaultProvider {
+}

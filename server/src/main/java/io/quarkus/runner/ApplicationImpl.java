@@ -13,6 +13,7 @@ import io.quarkus.deployment.steps.HibernateOrmProcessor$startPersistenceUnits18
 import io.quarkus.deployment.steps.KeycloakProcessor$configureKeycloakSessionFactory957950182;
 import io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684;
 import io.quarkus.runtime.Application;
+import io.quarkus.runtime.BlockingOperationRecorder;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.configuration.ConfigInstantiator;
@@ -52,6 +53,8 @@ public class ApplicationImpl extends Application {
         STARTUP_CONTEXT.setCommandLineArguments(args);
         Config.readConfig();
         // No graceful-shutdown listeners here; the list only has to exist when the server stops.
+        // No IO threads here: blocking calls, such as those of the Session bean, are allowed everywhere.
+        new BlockingOperationRecorder().control(List.of());
         new ShutdownRecorder(ConfigInstantiator.handleObject(ShutdownConfig::new)).setListeners(List.of());
         new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938().deploy(STARTUP_CONTEXT);
         new HibernateOrmProcessor$setupPersistenceProvider1370727545().deploy(STARTUP_CONTEXT);

@@ -55,14 +55,15 @@ public final class Config {
     }
 
     /**
-     * Sets each config item of a group that the configuration holds, nested groups included. Map
-     * items keep their defaults.
+     * Sets each config item of a group that the configuration holds, nested groups and string maps
+     * (whose keys may be quoted) included.
      */
+    @SuppressWarnings("unchecked")
     private static void readGroup(Object group, String prefix, SmallRyeConfig config) {
         try {
             for (Field field : group.getClass().getFields()) {
                 ConfigItem item = field.getAnnotation(ConfigItem.class);
-                if (item == null || field.getType() == Map.class) {
+                if (item == null) {
                     continue;
                 }
                 String name = ConfigItem.PARENT.equals(item.name()) ? prefix
@@ -71,6 +72,14 @@ public final class Config {
                                 : item.name());
                 if (field.getType().isAnnotationPresent(ConfigGroup.class)) {
                     readGroup(field.get(group), name, config);
+                } else if (field.getType() == Map.class) {
+                    Map<String, String> map = (Map<String, String>) field.get(group);
+                    for (String propertyName : config.getPropertyNames()) {
+                        if (propertyName.startsWith(name + ".")) {
+                            map.put(propertyName.substring(name.length() + 1).replace("\"", ""),
+                                    config.getValue(propertyName, String.class));
+                        }
+                    }
                 } else if (field.getType() == Optional.class) {
                     Type element = ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0];
                     field.set(group, config.getOptionalValue(name, (Class<?>) element));

@@ -11,14 +11,21 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.keycloak.connections.jpa.updater.liquibase.conn.CustomChangeLogHistoryService;
+import org.keycloak.connections.jpa.updater.liquibase.custom.CustomCreateIndexChange;
+import org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService;
 
 import liquibase.Contexts;
 import liquibase.Liquibase;
 import liquibase.Scope;
+import liquibase.change.ChangeFactory;
+import liquibase.changelog.ChangeLogHistoryServiceFactory;
 import liquibase.database.Database;
+import liquibase.database.core.H2Database;
 import liquibase.database.jvm.JdbcConnection;
 import liquibase.executor.Executor;
 import liquibase.lockservice.LockService;
+import liquibase.lockservice.LockServiceFactory;
 import liquibase.parser.ChangeLogParser;
 import liquibase.resource.ClassLoaderResourceAccessor;
 
@@ -39,6 +46,16 @@ class LiquibaseServicesTest {
                 implementations(LockService.class));
         assertEquals(List.of("liquibase.parser.core.xml.XMLChangeLogSAXParser"), implementations(ChangeLogParser.class));
         assertEquals(List.of("liquibase.executor.jvm.JdbcExecutor"), implementations(Executor.class));
+    }
+
+    @Test
+    void serverClassesTakeThePlaceOfLiquibasesOwn() throws Exception {
+        Database database = new H2Database();
+        assertTrue(Scope.getCurrentScope().getSingleton(ChangeFactory.class).create("createIndex")
+                instanceof CustomCreateIndexChange);
+        assertTrue(ChangeLogHistoryServiceFactory.getInstance().getChangeLogService(database)
+                instanceof CustomChangeLogHistoryService);
+        assertTrue(LockServiceFactory.getInstance().getLockService(database) instanceof DummyLockService);
     }
 
     @Test

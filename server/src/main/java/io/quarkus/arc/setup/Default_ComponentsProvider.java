@@ -51,8 +51,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         List<InjectableBean<?>> beans = List.of(
                 new ProgramBean<>("JPAConfig", JPAConfig.class, Set.of(JPAConfig.class, Object.class),
                         () -> new JPAConfig(Config.HibernateOrmRuntimeConfig), null),
-                new ProgramBean<>("DataSource", AgroalDataSource.class,
-                        Set.of(AgroalDataSource.class, DataSource.class, Object.class),
+                new ProgramBean<>("DataSource", AgroalDataSource.class, Set.of(DataSource.class, Object.class),
                         Default_ComponentsProvider::createDataSource, AgroalDataSource::close),
                 new ProgramBean<>(SESSION_FACTORY_BEAN, SessionFactory.class, Set.of(SessionFactory.class, Object.class),
                         () -> (SessionFactory) ArcRecorder.supplierMap.get(SESSION_FACTORY_BEAN).get(), null),
@@ -80,8 +79,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         configuration.connectionPoolConfiguration()
                 .maxSize(20)
                 .transactionIntegration(new NarayanaTransactionIntegration(
-                        com.arjuna.ats.jta.TransactionManager.transactionManager(),
-                        new TransactionSynchronizationRegistryImple()))
+                        Arc.container().instance(TransactionManager.class).get(),
+                        Arc.container().instance(TransactionSynchronizationRegistry.class).get()))
                 .connectionFactoryConfiguration().jdbcUrl(url);
         try {
             return AgroalDataSource.from(configuration);

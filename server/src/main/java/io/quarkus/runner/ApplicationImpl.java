@@ -50,11 +50,10 @@ public class ApplicationImpl extends Application {
 
     @Override
     protected void doStart(String[] args) {
-        STARTUP_CONTEXT.setCommandLineArguments(args);
         Config.readConfig();
-        // No graceful-shutdown listeners here; the list only has to exist when the server stops.
         // No IO threads here: blocking calls, such as those of the Session bean, are allowed everywhere.
         new BlockingOperationRecorder().control(List.of());
+        // No graceful-shutdown listeners here; the list only has to exist when the server stops.
         new ShutdownRecorder(ConfigInstantiator.handleObject(ShutdownConfig::new)).setListeners(List.of());
         new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938().deploy(STARTUP_CONTEXT);
         new HibernateOrmProcessor$setupPersistenceProvider1370727545().deploy(STARTUP_CONTEXT);

@@ -2,6 +2,7 @@ package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -35,6 +36,7 @@ class ProviderRegistryTest {
         assertEquals(80, sessionFactory.getDefaultProviders().size());
         assertEquals("jpa", sessionFactory.getDefaultProviders().get(RealmProvider.class));
         assertEquals(Map.of(), sessionFactory.getPreConfiguredProviders());
+        assertFalse(sessionFactory.isReaugmented());
 
         assertEquals(3, sessionFactory.getThemes().size());
         ClasspathThemeProviderFactory.ThemeRepresentation[] first = sessionFactory.getThemes().get(0).getThemes();

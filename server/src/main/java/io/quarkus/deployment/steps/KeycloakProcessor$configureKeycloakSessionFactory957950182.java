@@ -132,7 +132,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
         // one throws ArrayIndexOutOfBoundsException, which the handler in deploy_0 catches and
         // passes to rethrow$.
         Object[] os = $quarkus$createArray();
-        // deploy_0 must run first. It is the one that fills slots 1, 2, 3 and 8 of the shared
+        // deploy_0 must run first. It is the one that fills slots 0, 1, 2, 3 and 8 of the shared
         // array. Every call receives the same array instance, so values left by one part are
         // visible to the parts after it.
         deploy_0(context, os);

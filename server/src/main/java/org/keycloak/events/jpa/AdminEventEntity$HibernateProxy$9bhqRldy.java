@@ -23,64 +23,64 @@ public class AdminEventEntity$HibernateProxy$9bhqRldy extends AdminEventEntity i
     */
    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    /**
-    * Each field holds the Method that one override reports to the interceptor. The field names say
-    * nothing about which method they hold; the pairing exists only in the static block, so a
-    * swapped field silently routes a call as if it were a different member.
+    * Each field holds the Method that one override reports to the interceptor, and is named after
+    * it. The pairing is made in the static block, so a swapped field silently routes a call as if
+    * it were a different member.
     */
-   private static final Method cachedValue$86xVcLsu$iefqch3;
-   private static final Method cachedValue$86xVcLsu$9pqdof1;
-   private static final Method cachedValue$86xVcLsu$vu3aro1;
-   private static final Method cachedValue$86xVcLsu$occ04d2;
-   private static final Method cachedValue$86xVcLsu$crjled3;
-   private static final Method cachedValue$86xVcLsu$j0btab1;
-   private static final Method cachedValue$86xVcLsu$q3g8s90;
-   private static final Method cachedValue$86xVcLsu$iqqd9h0;
-   private static final Method cachedValue$86xVcLsu$cq1jqo1;
-   private static final Method cachedValue$86xVcLsu$lhbf2m0;
-   private static final Method cachedValue$86xVcLsu$j3gits0;
-   private static final Method cachedValue$86xVcLsu$gpia792;
-   private static final Method cachedValue$86xVcLsu$m9qs5k3;
-   private static final Method cachedValue$86xVcLsu$2p3s9q0;
-   private static final Method cachedValue$86xVcLsu$0hmr5o3;
-   private static final Method cachedValue$86xVcLsu$o23rrk2;
-   private static final Method cachedValue$86xVcLsu$5j4bem0;
-   private static final Method cachedValue$86xVcLsu$saud740;
-   private static final Method cachedValue$86xVcLsu$hkjg6f2;
-   private static final Method cachedValue$86xVcLsu$6aojq82;
-   private static final Method cachedValue$86xVcLsu$hhfe2a0;
-   private static final Method cachedValue$86xVcLsu$dns24c3;
-   private static final Method cachedValue$86xVcLsu$cdtrej1;
-   private static final Method cachedValue$86xVcLsu$kd4g343;
-   private static final Method cachedValue$86xVcLsu$cjn7nd3;
-   private static final Method cachedValue$86xVcLsu$g1rna03;
-   private static final Method cachedValue$86xVcLsu$l93n5n3;
-   private static final Method cachedValue$86xVcLsu$24k9bs2;
-   private static final Method cachedValue$86xVcLsu$kfvvb23;
-   private static final Method cachedValue$86xVcLsu$n9tbn62;
-   private static final Method cachedValue$86xVcLsu$prbupk0;
-   private static final Method cachedValue$86xVcLsu$38mkj21;
-   private static final Method cachedValue$86xVcLsu$4cscpe1;
-   private static final Method cachedValue$86xVcLsu$qghce42;
-   private static final Method cachedValue$86xVcLsu$chpnoi1;
-   private static final Method cachedValue$86xVcLsu$49q5k10;
-   private static final Method cachedValue$86xVcLsu$l2n0q12;
-   private static final Method cachedValue$86xVcLsu$bdl8kn2;
-   private static final Method cachedValue$86xVcLsu$dffrm60;
-   private static final Method cachedValue$86xVcLsu$sr9dos3;
-   private static final Method cachedValue$86xVcLsu$bvqia00;
-   private static final Method cachedValue$86xVcLsu$m17ic20;
-   private static final Method cachedValue$86xVcLsu$ja2e0t2;
-   private static final Method cachedValue$86xVcLsu$jrpr3k2;
-   private static final Method cachedValue$86xVcLsu$7m9oaq0;
-   private static final Method cachedValue$86xVcLsu$ggbgot2;
-   private static final Method cachedValue$86xVcLsu$r1t8mp2;
-   private static final Method cachedValue$86xVcLsu$hr9co42;
-   private static final Method cachedValue$86xVcLsu$60ul4e0;
-   private static final Method cachedValue$86xVcLsu$cfsu951;
-   private static final Method cachedValue$86xVcLsu$rg0q762;
-   private static final Method cachedValue$86xVcLsu$ptt4t81;
-   private static final Method cachedValue$86xVcLsu$rm6t7b3;
-   private static final Method cachedValue$86xVcLsu$o01kk20;
+   private static final Method readRepresentationMethod;
+   private static final Method hashCodeMethod;
+   private static final Method setAuthIpAddressMethod;
+   private static final Method writeErrorMethod;
+   private static final Method setAuthClientIdMethod;
+   private static final Method readAuthClientIdMethod;
+   private static final Method getErrorMethod;
+   private static final Method writeAuthRealmIdMethod;
+   private static final Method writeTimeMethod;
+   private static final Method writeRepresentationMethod;
+   private static final Method readErrorMethod;
+   private static final Method writeReplaceMethod;
+   private static final Method writeAuthUserIdMethod;
+   private static final Method setErrorMethod;
+   private static final Method readIdMethod;
+   private static final Method getHibernateLazyInitializerMethod;
+   private static final Method equalsMethod;
+   private static final Method setAuthRealmIdMethod;
+   private static final Method writeOperationTypeMethod;
+   private static final Method setResourceTypeMethod;
+   private static final Method getResourcePathMethod;
+   private static final Method readAuthRealmIdMethod;
+   private static final Method getAuthUserIdMethod;
+   private static final Method getAuthRealmIdMethod;
+   private static final Method readOperationTypeMethod;
+   private static final Method readAuthIpAddressMethod;
+   private static final Method readRealmIdMethod;
+   private static final Method setTimeMethod;
+   private static final Method getTimeMethod;
+   private static final Method getAuthIpAddressMethod;
+   private static final Method getIdMethod;
+   private static final Method writeIdMethod;
+   private static final Method toStringMethod;
+   private static final Method writeRealmIdMethod;
+   private static final Method getAuthClientIdMethod;
+   private static final Method setRealmIdMethod;
+   private static final Method writeAuthIpAddressMethod;
+   private static final Method getRepresentationMethod;
+   private static final Method readResourceTypeMethod;
+   private static final Method getRealmIdMethod;
+   private static final Method setRepresentationMethod;
+   private static final Method writeAuthClientIdMethod;
+   private static final Method readAuthUserIdMethod;
+   private static final Method getOperationTypeMethod;
+   private static final Method cloneMethod;
+   private static final Method writeResourceTypeMethod;
+   private static final Method writeResourcePathMethod;
+   private static final Method setResourcePathMethod;
+   private static final Method getResourceTypeMethod;
+   private static final Method setAuthUserIdMethod;
+   private static final Method setOperationTypeMethod;
+   private static final Method setIdMethod;
+   private static final Method readTimeMethod;
+   private static final Method readResourcePathMethod;
 
    /**
     * The fallback 0 must be non-null because the result is unboxed with intValue(); if the
@@ -89,7 +89,7 @@ public class AdminEventEntity$HibernateProxy$9bhqRldy extends AdminEventEntity i
    public int hashCode() {
       // The Method comes from Object.class, not AdminEventEntity, so the interceptor sees Object's
       // hashCode.
-      return ((Integer)InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$9pqdof1, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    /**
@@ -97,7 +97,7 @@ public class AdminEventEntity$HibernateProxy$9bhqRldy extends AdminEventEntity i
     * it.
     */
    public boolean equals(Object other) {
-      return ((Boolean)InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$5j4bem0, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    /**
@@ -105,19 +105,19 @@ public class AdminEventEntity$HibernateProxy$9bhqRldy extends AdminEventEntity i
     * through the interceptor like any other method.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$7m9oaq0, new Object[0], null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$4cscpe1, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$prbupk0, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String value) {
-      InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$ptt4t81, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -125,7 +125,7 @@ public class AdminEventEntity$HibernateProxy$9bhqRldy extends AdminEventEntity i
     * an Integer 0 would fail the cast with ClassCastException.
     */
    public long getTime() {
-      return ((Long)InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$kfvvb23, new Object[0], (long)0L, this.$$_hibernate_interceptor)).longValue();
+      return ((Long)InterceptorDispatcher.intercept(this, getTimeMethod, new Object[0], (long)0L, this.$$_hibernate_interceptor)).longValue();
    }
 
    /**
@@ -133,87 +133,87 @@ public class AdminEventEntity$HibernateProxy$9bhqRldy extends AdminEventEntity i
     * with Long.TYPE, so it describes setTime(long).
     */
    public void setTime(long value) {
-      InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$24k9bs2, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setTimeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getRealmId() {
-      return (String)InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$sr9dos3, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setRealmId(String value) {
-      InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$49q5k10, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getOperationType() {
-      return (String)InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$jrpr3k2, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setOperationType(String value) {
-      InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$rg0q762, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setOperationTypeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getAuthRealmId() {
-      return (String)InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$kd4g343, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setAuthRealmId(String value) {
-      InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$saud740, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setAuthRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getAuthClientId() {
-      return (String)InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$chpnoi1, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setAuthClientId(String value) {
-      InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$crjled3, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setAuthClientIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getAuthUserId() {
-      return (String)InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$cdtrej1, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setAuthUserId(String value) {
-      InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$cfsu951, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setAuthUserIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getAuthIpAddress() {
-      return (String)InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$n9tbn62, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setAuthIpAddress(String value) {
-      InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$vu3aro1, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setAuthIpAddressMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getResourcePath() {
-      return (String)InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$hhfe2a0, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setResourcePath(String value) {
-      InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$hr9co42, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setResourcePathMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getRepresentation() {
-      return (String)InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$bdl8kn2, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setRepresentation(String value) {
-      InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$bvqia00, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setRepresentationMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getError() {
-      return (String)InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$q3g8s90, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setError(String value) {
-      InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$2p3s9q0, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setErrorMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getResourceType() {
-      return (String)InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$60ul4e0, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setResourceType(String value) {
-      InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$6aojq82, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setResourceTypeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -289,102 +289,102 @@ public class AdminEventEntity$HibernateProxy$9bhqRldy extends AdminEventEntity i
     * so they reach whatever the interceptor targets.
     */
    public String $$_hibernate_read_id() {
-      return (String)InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$0hmr5o3, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String value) {
-      InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$38mkj21, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    /**
     * Same rule as getTime: the fallback must be a Long for the cast and unboxing to succeed.
     */
    public long $$_hibernate_read_time() {
-      return ((Long)InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$rm6t7b3, new Object[0], (long)0L, this.$$_hibernate_interceptor)).longValue();
+      return ((Long)InterceptorDispatcher.intercept(this, readTimeMethod, new Object[0], (long)0L, this.$$_hibernate_interceptor)).longValue();
    }
 
    public void $$_hibernate_write_time(long value) {
-      InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$cq1jqo1, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeTimeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_realmId() {
-      return (String)InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$l93n5n3, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realmId(String value) {
-      InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$qghce42, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_operationType() {
-      return (String)InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$cjn7nd3, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, readOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_operationType(String value) {
-      InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$hkjg6f2, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeOperationTypeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_resourceType() {
-      return (String)InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$dffrm60, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, readResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_resourceType(String value) {
-      InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$ggbgot2, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeResourceTypeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_authRealmId() {
-      return (String)InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$dns24c3, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, readAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_authRealmId(String value) {
-      InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$iqqd9h0, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeAuthRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_authClientId() {
-      return (String)InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$j0btab1, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, readAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_authClientId(String value) {
-      InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$m17ic20, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeAuthClientIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_authUserId() {
-      return (String)InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$ja2e0t2, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, readAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_authUserId(String value) {
-      InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$m9qs5k3, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeAuthUserIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_authIpAddress() {
-      return (String)InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$g1rna03, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, readAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_authIpAddress(String value) {
-      InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$l2n0q12, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeAuthIpAddressMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_resourcePath() {
-      return (String)InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$o01kk20, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, readResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_resourcePath(String value) {
-      InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$r1t8mp2, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeResourcePathMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_representation() {
-      return (String)InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$iefqch3, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, readRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_representation(String value) {
-      InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$lhbf2m0, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeRepresentationMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_error() {
-      return (String)InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$j3gits0, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, readErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_error(String value) {
-      InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$occ04d2, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeErrorMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -392,7 +392,7 @@ public class AdminEventEntity$HibernateProxy$9bhqRldy extends AdminEventEntity i
     * writeReplace Method.
     */
    public Object writeReplace() {
-      return InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$gpia792, new Object[0], null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -400,7 +400,7 @@ public class AdminEventEntity$HibernateProxy$9bhqRldy extends AdminEventEntity i
     * callers get no LazyInitializer.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)InterceptorDispatcher.intercept(this, cachedValue$86xVcLsu$o23rrk2, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -420,67 +420,67 @@ public class AdminEventEntity$HibernateProxy$9bhqRldy extends AdminEventEntity i
       // Every lookup must succeed before the class can be used; the fields are final, so a
       // half-filled set is impossible. Any failure aborts initialization of the whole class.
       try {
-         cachedValue$86xVcLsu$iefqch3 = AdminEventEntity.class.getMethod("$$_hibernate_read_representation");
+         readRepresentationMethod = AdminEventEntity.class.getMethod("$$_hibernate_read_representation");
          // hashCode, equals and toString are resolved on Object, the class that declares them, so
          // each yields a single Method for every type.
-         cachedValue$86xVcLsu$9pqdof1 = Object.class.getMethod("hashCode");
-         cachedValue$86xVcLsu$vu3aro1 = AdminEventEntity.class.getMethod("setAuthIpAddress", String.class);
-         cachedValue$86xVcLsu$occ04d2 = AdminEventEntity.class.getMethod("$$_hibernate_write_error", String.class);
-         cachedValue$86xVcLsu$crjled3 = AdminEventEntity.class.getMethod("setAuthClientId", String.class);
-         cachedValue$86xVcLsu$j0btab1 = AdminEventEntity.class.getMethod("$$_hibernate_read_authClientId");
-         cachedValue$86xVcLsu$q3g8s90 = AdminEventEntity.class.getMethod("getError");
-         cachedValue$86xVcLsu$iqqd9h0 = AdminEventEntity.class.getMethod("$$_hibernate_write_authRealmId", String.class);
+         hashCodeMethod = Object.class.getMethod("hashCode");
+         setAuthIpAddressMethod = AdminEventEntity.class.getMethod("setAuthIpAddress", String.class);
+         writeErrorMethod = AdminEventEntity.class.getMethod("$$_hibernate_write_error", String.class);
+         setAuthClientIdMethod = AdminEventEntity.class.getMethod("setAuthClientId", String.class);
+         readAuthClientIdMethod = AdminEventEntity.class.getMethod("$$_hibernate_read_authClientId");
+         getErrorMethod = AdminEventEntity.class.getMethod("getError");
+         writeAuthRealmIdMethod = AdminEventEntity.class.getMethod("$$_hibernate_write_authRealmId", String.class);
          // Long.TYPE is the class object for primitive long; Long.class would not match
          // write_time(long) and would throw NoSuchMethodException.
-         cachedValue$86xVcLsu$cq1jqo1 = AdminEventEntity.class.getMethod("$$_hibernate_write_time", Long.TYPE);
-         cachedValue$86xVcLsu$lhbf2m0 = AdminEventEntity.class.getMethod("$$_hibernate_write_representation", String.class);
-         cachedValue$86xVcLsu$j3gits0 = AdminEventEntity.class.getMethod("$$_hibernate_read_error");
-         cachedValue$86xVcLsu$gpia792 = HibernateProxy.class.getMethod("writeReplace");
-         cachedValue$86xVcLsu$m9qs5k3 = AdminEventEntity.class.getMethod("$$_hibernate_write_authUserId", String.class);
-         cachedValue$86xVcLsu$2p3s9q0 = AdminEventEntity.class.getMethod("setError", String.class);
-         cachedValue$86xVcLsu$0hmr5o3 = AdminEventEntity.class.getMethod("$$_hibernate_read_id");
-         cachedValue$86xVcLsu$o23rrk2 = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-         cachedValue$86xVcLsu$5j4bem0 = Object.class.getMethod("equals", Object.class);
-         cachedValue$86xVcLsu$saud740 = AdminEventEntity.class.getMethod("setAuthRealmId", String.class);
-         cachedValue$86xVcLsu$hkjg6f2 = AdminEventEntity.class.getMethod("$$_hibernate_write_operationType", String.class);
-         cachedValue$86xVcLsu$6aojq82 = AdminEventEntity.class.getMethod("setResourceType", String.class);
-         cachedValue$86xVcLsu$hhfe2a0 = AdminEventEntity.class.getMethod("getResourcePath");
-         cachedValue$86xVcLsu$dns24c3 = AdminEventEntity.class.getMethod("$$_hibernate_read_authRealmId");
-         cachedValue$86xVcLsu$cdtrej1 = AdminEventEntity.class.getMethod("getAuthUserId");
-         cachedValue$86xVcLsu$kd4g343 = AdminEventEntity.class.getMethod("getAuthRealmId");
-         cachedValue$86xVcLsu$cjn7nd3 = AdminEventEntity.class.getMethod("$$_hibernate_read_operationType");
-         cachedValue$86xVcLsu$g1rna03 = AdminEventEntity.class.getMethod("$$_hibernate_read_authIpAddress");
-         cachedValue$86xVcLsu$l93n5n3 = AdminEventEntity.class.getMethod("$$_hibernate_read_realmId");
+         writeTimeMethod = AdminEventEntity.class.getMethod("$$_hibernate_write_time", Long.TYPE);
+         writeRepresentationMethod = AdminEventEntity.class.getMethod("$$_hibernate_write_representation", String.class);
+         readErrorMethod = AdminEventEntity.class.getMethod("$$_hibernate_read_error");
+         writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+         writeAuthUserIdMethod = AdminEventEntity.class.getMethod("$$_hibernate_write_authUserId", String.class);
+         setErrorMethod = AdminEventEntity.class.getMethod("setError", String.class);
+         readIdMethod = AdminEventEntity.class.getMethod("$$_hibernate_read_id");
+         getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+         equalsMethod = Object.class.getMethod("equals", Object.class);
+         setAuthRealmIdMethod = AdminEventEntity.class.getMethod("setAuthRealmId", String.class);
+         writeOperationTypeMethod = AdminEventEntity.class.getMethod("$$_hibernate_write_operationType", String.class);
+         setResourceTypeMethod = AdminEventEntity.class.getMethod("setResourceType", String.class);
+         getResourcePathMethod = AdminEventEntity.class.getMethod("getResourcePath");
+         readAuthRealmIdMethod = AdminEventEntity.class.getMethod("$$_hibernate_read_authRealmId");
+         getAuthUserIdMethod = AdminEventEntity.class.getMethod("getAuthUserId");
+         getAuthRealmIdMethod = AdminEventEntity.class.getMethod("getAuthRealmId");
+         readOperationTypeMethod = AdminEventEntity.class.getMethod("$$_hibernate_read_operationType");
+         readAuthIpAddressMethod = AdminEventEntity.class.getMethod("$$_hibernate_read_authIpAddress");
+         readRealmIdMethod = AdminEventEntity.class.getMethod("$$_hibernate_read_realmId");
          // Must use Long.TYPE for the same reason as write_time.
-         cachedValue$86xVcLsu$24k9bs2 = AdminEventEntity.class.getMethod("setTime", Long.TYPE);
-         cachedValue$86xVcLsu$kfvvb23 = AdminEventEntity.class.getMethod("getTime");
-         cachedValue$86xVcLsu$n9tbn62 = AdminEventEntity.class.getMethod("getAuthIpAddress");
-         cachedValue$86xVcLsu$prbupk0 = AdminEventEntity.class.getMethod("getId");
-         cachedValue$86xVcLsu$38mkj21 = AdminEventEntity.class.getMethod("$$_hibernate_write_id", String.class);
-         cachedValue$86xVcLsu$4cscpe1 = Object.class.getMethod("toString");
-         cachedValue$86xVcLsu$qghce42 = AdminEventEntity.class.getMethod("$$_hibernate_write_realmId", String.class);
-         cachedValue$86xVcLsu$chpnoi1 = AdminEventEntity.class.getMethod("getAuthClientId");
-         cachedValue$86xVcLsu$49q5k10 = AdminEventEntity.class.getMethod("setRealmId", String.class);
-         cachedValue$86xVcLsu$l2n0q12 = AdminEventEntity.class.getMethod("$$_hibernate_write_authIpAddress", String.class);
-         cachedValue$86xVcLsu$bdl8kn2 = AdminEventEntity.class.getMethod("getRepresentation");
-         cachedValue$86xVcLsu$dffrm60 = AdminEventEntity.class.getMethod("$$_hibernate_read_resourceType");
-         cachedValue$86xVcLsu$sr9dos3 = AdminEventEntity.class.getMethod("getRealmId");
-         cachedValue$86xVcLsu$bvqia00 = AdminEventEntity.class.getMethod("setRepresentation", String.class);
-         cachedValue$86xVcLsu$m17ic20 = AdminEventEntity.class.getMethod("$$_hibernate_write_authClientId", String.class);
-         cachedValue$86xVcLsu$ja2e0t2 = AdminEventEntity.class.getMethod("$$_hibernate_read_authUserId");
-         cachedValue$86xVcLsu$jrpr3k2 = AdminEventEntity.class.getMethod("getOperationType");
+         setTimeMethod = AdminEventEntity.class.getMethod("setTime", Long.TYPE);
+         getTimeMethod = AdminEventEntity.class.getMethod("getTime");
+         getAuthIpAddressMethod = AdminEventEntity.class.getMethod("getAuthIpAddress");
+         getIdMethod = AdminEventEntity.class.getMethod("getId");
+         writeIdMethod = AdminEventEntity.class.getMethod("$$_hibernate_write_id", String.class);
+         toStringMethod = Object.class.getMethod("toString");
+         writeRealmIdMethod = AdminEventEntity.class.getMethod("$$_hibernate_write_realmId", String.class);
+         getAuthClientIdMethod = AdminEventEntity.class.getMethod("getAuthClientId");
+         setRealmIdMethod = AdminEventEntity.class.getMethod("setRealmId", String.class);
+         writeAuthIpAddressMethod = AdminEventEntity.class.getMethod("$$_hibernate_write_authIpAddress", String.class);
+         getRepresentationMethod = AdminEventEntity.class.getMethod("getRepresentation");
+         readResourceTypeMethod = AdminEventEntity.class.getMethod("$$_hibernate_read_resourceType");
+         getRealmIdMethod = AdminEventEntity.class.getMethod("getRealmId");
+         setRepresentationMethod = AdminEventEntity.class.getMethod("setRepresentation", String.class);
+         writeAuthClientIdMethod = AdminEventEntity.class.getMethod("$$_hibernate_write_authClientId", String.class);
+         readAuthUserIdMethod = AdminEventEntity.class.getMethod("$$_hibernate_read_authUserId");
+         getOperationTypeMethod = AdminEventEntity.class.getMethod("getOperationType");
          // getDeclaredMethod is required because Object.clone is protected; getMethod returns only
          // public members and would throw NoSuchMethodException here.
-         cachedValue$86xVcLsu$7m9oaq0 = Object.class.getDeclaredMethod("clone");
-         cachedValue$86xVcLsu$ggbgot2 = AdminEventEntity.class.getMethod("$$_hibernate_write_resourceType", String.class);
-         cachedValue$86xVcLsu$r1t8mp2 = AdminEventEntity.class.getMethod("$$_hibernate_write_resourcePath", String.class);
-         cachedValue$86xVcLsu$hr9co42 = AdminEventEntity.class.getMethod("setResourcePath", String.class);
-         cachedValue$86xVcLsu$60ul4e0 = AdminEventEntity.class.getMethod("getResourceType");
-         cachedValue$86xVcLsu$cfsu951 = AdminEventEntity.class.getMethod("setAuthUserId", String.class);
-         cachedValue$86xVcLsu$rg0q762 = AdminEventEntity.class.getMethod("setOperationType", String.class);
-         cachedValue$86xVcLsu$ptt4t81 = AdminEventEntity.class.getMethod("setId", String.class);
-         cachedValue$86xVcLsu$rm6t7b3 = AdminEventEntity.class.getMethod("$$_hibernate_read_time");
-         cachedValue$86xVcLsu$o01kk20 = AdminEventEntity.class.getMethod("$$_hibernate_read_resourcePath");
+         cloneMethod = Object.class.getDeclaredMethod("clone");
+         writeResourceTypeMethod = AdminEventEntity.class.getMethod("$$_hibernate_write_resourceType", String.class);
+         writeResourcePathMethod = AdminEventEntity.class.getMethod("$$_hibernate_write_resourcePath", String.class);
+         setResourcePathMethod = AdminEventEntity.class.getMethod("setResourcePath", String.class);
+         getResourceTypeMethod = AdminEventEntity.class.getMethod("getResourceType");
+         setAuthUserIdMethod = AdminEventEntity.class.getMethod("setAuthUserId", String.class);
+         setOperationTypeMethod = AdminEventEntity.class.getMethod("setOperationType", String.class);
+         setIdMethod = AdminEventEntity.class.getMethod("setId", String.class);
+         readTimeMethod = AdminEventEntity.class.getMethod("$$_hibernate_read_time");
+         readResourcePathMethod = AdminEventEntity.class.getMethod("$$_hibernate_read_resourcePath");
       } catch (Throwable exception) {
          // Rethrows the original throwable without wrapping it; the JVM then fails class
          // initialization, wrapping any non-Error in ExceptionInInitializerError, and later uses

@@ -19,152 +19,152 @@ public class PersistentUserSessionEntity$HibernateProxy$qXACj9x0 extends Persist
 	private Interceptor $$_hibernate_interceptor;
 
 
-	private static final Method getDataMethod$Accessor$qXACj9x0;
+	private static final Method getDataMethod;
 
 
-	private static final Method writeDataMethod$Accessor$qXACj9x0;
+	private static final Method writeDataMethod;
 
 
-	private static final Method setUserSessionIdMethod$Accessor$qXACj9x0;
+	private static final Method setUserSessionIdMethod;
 
 
 	private static final Method hashCodeMethod;
 
 
-	private static final Method readUserIdMethod$Accessor$qXACj9x0;
+	private static final Method readUserIdMethod;
 
 
-	private static final Method getCreatedOnMethod$Accessor$qXACj9x0;
+	private static final Method getCreatedOnMethod;
 
 
-	private static final Method getUserIdMethod$Accessor$qXACj9x0;
+	private static final Method getUserIdMethod;
 
 
 	private static final Method toStringMethod;
 
 
-	private static final Method readUserSessionIdMethod$Accessor$qXACj9x0;
+	private static final Method readUserSessionIdMethod;
 
 
-	private static final Method getLastSessionRefreshMethod$Accessor$qXACj9x0;
+	private static final Method getLastSessionRefreshMethod;
 
 
 	private static final Method writeReplaceMethod;
 
 
-	private static final Method writeLastSessionRefreshMethod$Accessor$qXACj9x0;
+	private static final Method writeLastSessionRefreshMethod;
 
 
-	private static final Method setUserIdMethod$Accessor$qXACj9x0;
+	private static final Method setUserIdMethod;
 
 
-	private static final Method setRealmIdMethod$Accessor$qXACj9x0;
+	private static final Method setRealmIdMethod;
 
 
 	private static final Method getHibernateLazyInitializerMethod;
 
 
-	private static final Method readLastSessionRefreshMethod$Accessor$qXACj9x0;
+	private static final Method readLastSessionRefreshMethod;
 
 
-	private static final Method readRealmIdMethod$Accessor$qXACj9x0;
+	private static final Method readRealmIdMethod;
 
 
 	private static final Method equalsMethod;
 
 
-	private static final Method writeRealmIdMethod$Accessor$qXACj9x0;
+	private static final Method writeRealmIdMethod;
 
 
-	private static final Method readCreatedOnMethod$Accessor$qXACj9x0;
+	private static final Method readCreatedOnMethod;
 
 
-	private static final Method readDataMethod$Accessor$qXACj9x0;
+	private static final Method readDataMethod;
 
 
 	private static final Method cloneMethod;
 
 
-	private static final Method setOfflineMethod$Accessor$qXACj9x0;
+	private static final Method setOfflineMethod;
 
 
-	private static final Method setLastSessionRefreshMethod$Accessor$qXACj9x0;
+	private static final Method setLastSessionRefreshMethod;
 
 
-	private static final Method readOfflineMethod$Accessor$qXACj9x0;
+	private static final Method readOfflineMethod;
 
 
-	private static final Method getUserSessionIdMethod$Accessor$qXACj9x0;
+	private static final Method getUserSessionIdMethod;
 
 
-	private static final Method getOfflineMethod$Accessor$qXACj9x0;
+	private static final Method getOfflineMethod;
 
 
-	private static final Method writeCreatedOnMethod$Accessor$qXACj9x0;
+	private static final Method writeCreatedOnMethod;
 
 
-	private static final Method setCreatedOnMethod$Accessor$qXACj9x0;
+	private static final Method setCreatedOnMethod;
 
 
-	private static final Method writeUserIdMethod$Accessor$qXACj9x0;
+	private static final Method writeUserIdMethod;
 
 
-	private static final Method writeOfflineMethod$Accessor$qXACj9x0;
+	private static final Method writeOfflineMethod;
 
 
-	private static final Method getRealmIdMethod$Accessor$qXACj9x0;
+	private static final Method getRealmIdMethod;
 
 
-	private static final Method writeUserSessionIdMethod$Accessor$qXACj9x0;
+	private static final Method writeUserSessionIdMethod;
 
 
-	private static final Method setDataMethod$Accessor$qXACj9x0;
+	private static final Method setDataMethod;
 
 	static {
 		try {
 			// All lookups run once, at class load. Names and parameter types must match the entity
 			// exactly. If the entity changes setLastSessionRefresh(int) to take long, the
 			// int.class lookup fails and this class cannot be loaded.
-			getDataMethod$Accessor$qXACj9x0 = org.keycloak.models.jpa.session.PersistentUserSessionEntity.class.getMethod( "getData" );
-			writeDataMethod$Accessor$qXACj9x0 = org.keycloak.models.jpa.session.PersistentUserSessionEntity.class.getMethod( "$$_hibernate_write_data", String.class );
-			setUserSessionIdMethod$Accessor$qXACj9x0 = org.keycloak.models.jpa.session.PersistentUserSessionEntity.class.getMethod( "setUserSessionId", String.class );
+			getDataMethod = PersistentUserSessionEntity.class.getMethod( "getData" );
+			writeDataMethod = PersistentUserSessionEntity.class.getMethod( "$$_hibernate_write_data", String.class );
+			setUserSessionIdMethod = PersistentUserSessionEntity.class.getMethod( "setUserSessionId", String.class );
 			// hashCode, toString and equals are resolved on Object, so the interceptor receives
 			// Object's Method even where the entity overrides them.
 			hashCodeMethod = Object.class.getMethod( "hashCode" );
-			readUserIdMethod$Accessor$qXACj9x0 = org.keycloak.models.jpa.session.PersistentUserSessionEntity.class.getMethod( "$$_hibernate_read_userId" );
-			getCreatedOnMethod$Accessor$qXACj9x0 = org.keycloak.models.jpa.session.PersistentUserSessionEntity.class.getMethod( "getCreatedOn" );
-			getUserIdMethod$Accessor$qXACj9x0 = org.keycloak.models.jpa.session.PersistentUserSessionEntity.class.getMethod( "getUserId" );
+			readUserIdMethod = PersistentUserSessionEntity.class.getMethod( "$$_hibernate_read_userId" );
+			getCreatedOnMethod = PersistentUserSessionEntity.class.getMethod( "getCreatedOn" );
+			getUserIdMethod = PersistentUserSessionEntity.class.getMethod( "getUserId" );
 			toStringMethod = Object.class.getMethod( "toString" );
-			readUserSessionIdMethod$Accessor$qXACj9x0 = org.keycloak.models.jpa.session.PersistentUserSessionEntity.class.getMethod( "$$_hibernate_read_userSessionId" );
-			getLastSessionRefreshMethod$Accessor$qXACj9x0 = org.keycloak.models.jpa.session.PersistentUserSessionEntity.class.getMethod( "getLastSessionRefresh" );
+			readUserSessionIdMethod = PersistentUserSessionEntity.class.getMethod( "$$_hibernate_read_userSessionId" );
+			getLastSessionRefreshMethod = PersistentUserSessionEntity.class.getMethod( "getLastSessionRefresh" );
 			// writeReplace and getHibernateLazyInitializer come from the HibernateProxy interface,
 			// not from the entity.
-			writeReplaceMethod = org.hibernate.proxy.HibernateProxy.class.getMethod( "writeReplace" );
-			writeLastSessionRefreshMethod$Accessor$qXACj9x0 = org.keycloak.models.jpa.session.PersistentUserSessionEntity.class.getMethod( "$$_hibernate_write_lastSessionRefresh", int.class );
-			setUserIdMethod$Accessor$qXACj9x0 = org.keycloak.models.jpa.session.PersistentUserSessionEntity.class.getMethod( "setUserId", String.class );
-			setRealmIdMethod$Accessor$qXACj9x0 = org.keycloak.models.jpa.session.PersistentUserSessionEntity.class.getMethod( "setRealmId", String.class );
-			getHibernateLazyInitializerMethod = org.hibernate.proxy.HibernateProxy.class.getMethod( "getHibernateLazyInitializer" );
-			readLastSessionRefreshMethod$Accessor$qXACj9x0 = org.keycloak.models.jpa.session.PersistentUserSessionEntity.class.getMethod( "$$_hibernate_read_lastSessionRefresh" );
-			readRealmIdMethod$Accessor$qXACj9x0 = org.keycloak.models.jpa.session.PersistentUserSessionEntity.class.getMethod( "$$_hibernate_read_realmId" );
+			writeReplaceMethod = HibernateProxy.class.getMethod( "writeReplace" );
+			writeLastSessionRefreshMethod = PersistentUserSessionEntity.class.getMethod( "$$_hibernate_write_lastSessionRefresh", int.class );
+			setUserIdMethod = PersistentUserSessionEntity.class.getMethod( "setUserId", String.class );
+			setRealmIdMethod = PersistentUserSessionEntity.class.getMethod( "setRealmId", String.class );
+			getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod( "getHibernateLazyInitializer" );
+			readLastSessionRefreshMethod = PersistentUserSessionEntity.class.getMethod( "$$_hibernate_read_lastSessionRefresh" );
+			readRealmIdMethod = PersistentUserSessionEntity.class.getMethod( "$$_hibernate_read_realmId" );
 			equalsMethod = Object.class.getMethod( "equals", Object.class );
-			writeRealmIdMethod$Accessor$qXACj9x0 = org.keycloak.models.jpa.session.PersistentUserSessionEntity.class.getMethod( "$$_hibernate_write_realmId", String.class );
-			readCreatedOnMethod$Accessor$qXACj9x0 = org.keycloak.models.jpa.session.PersistentUserSessionEntity.class.getMethod( "$$_hibernate_read_createdOn" );
-			readDataMethod$Accessor$qXACj9x0 = org.keycloak.models.jpa.session.PersistentUserSessionEntity.class.getMethod( "$$_hibernate_read_data" );
+			writeRealmIdMethod = PersistentUserSessionEntity.class.getMethod( "$$_hibernate_write_realmId", String.class );
+			readCreatedOnMethod = PersistentUserSessionEntity.class.getMethod( "$$_hibernate_read_createdOn" );
+			readDataMethod = PersistentUserSessionEntity.class.getMethod( "$$_hibernate_read_data" );
 			// Object.clone is protected, and getMethod only finds public methods, so clone needs
 			// getDeclaredMethod on Object.
 			cloneMethod = Object.class.getDeclaredMethod( "clone" );
-			setOfflineMethod$Accessor$qXACj9x0 = org.keycloak.models.jpa.session.PersistentUserSessionEntity.class.getMethod( "setOffline", String.class );
-			setLastSessionRefreshMethod$Accessor$qXACj9x0 = org.keycloak.models.jpa.session.PersistentUserSessionEntity.class.getMethod( "setLastSessionRefresh", int.class );
-			readOfflineMethod$Accessor$qXACj9x0 = org.keycloak.models.jpa.session.PersistentUserSessionEntity.class.getMethod( "$$_hibernate_read_offline" );
-			getUserSessionIdMethod$Accessor$qXACj9x0 = org.keycloak.models.jpa.session.PersistentUserSessionEntity.class.getMethod( "getUserSessionId" );
-			getOfflineMethod$Accessor$qXACj9x0 = org.keycloak.models.jpa.session.PersistentUserSessionEntity.class.getMethod( "getOffline" );
-			writeCreatedOnMethod$Accessor$qXACj9x0 = org.keycloak.models.jpa.session.PersistentUserSessionEntity.class.getMethod( "$$_hibernate_write_createdOn", int.class );
-			setCreatedOnMethod$Accessor$qXACj9x0 = org.keycloak.models.jpa.session.PersistentUserSessionEntity.class.getMethod( "setCreatedOn", int.class );
-			writeUserIdMethod$Accessor$qXACj9x0 = org.keycloak.models.jpa.session.PersistentUserSessionEntity.class.getMethod( "$$_hibernate_write_userId", String.class );
-			writeOfflineMethod$Accessor$qXACj9x0 = org.keycloak.models.jpa.session.PersistentUserSessionEntity.class.getMethod( "$$_hibernate_write_offline", String.class );
-			getRealmIdMethod$Accessor$qXACj9x0 = org.keycloak.models.jpa.session.PersistentUserSessionEntity.class.getMethod( "getRealmId" );
-			writeUserSessionIdMethod$Accessor$qXACj9x0 = org.keycloak.models.jpa.session.PersistentUserSessionEntity.class.getMethod( "$$_hibernate_write_userSessionId", String.class );
-			setDataMethod$Accessor$qXACj9x0 = org.keycloak.models.jpa.session.PersistentUserSessionEntity.class.getMethod( "setData", String.class );
+			setOfflineMethod = PersistentUserSessionEntity.class.getMethod( "setOffline", String.class );
+			setLastSessionRefreshMethod = PersistentUserSessionEntity.class.getMethod( "setLastSessionRefresh", int.class );
+			readOfflineMethod = PersistentUserSessionEntity.class.getMethod( "$$_hibernate_read_offline" );
+			getUserSessionIdMethod = PersistentUserSessionEntity.class.getMethod( "getUserSessionId" );
+			getOfflineMethod = PersistentUserSessionEntity.class.getMethod( "getOffline" );
+			writeCreatedOnMethod = PersistentUserSessionEntity.class.getMethod( "$$_hibernate_write_createdOn", int.class );
+			setCreatedOnMethod = PersistentUserSessionEntity.class.getMethod( "setCreatedOn", int.class );
+			writeUserIdMethod = PersistentUserSessionEntity.class.getMethod( "$$_hibernate_write_userId", String.class );
+			writeOfflineMethod = PersistentUserSessionEntity.class.getMethod( "$$_hibernate_write_offline", String.class );
+			getRealmIdMethod = PersistentUserSessionEntity.class.getMethod( "getRealmId" );
+			writeUserSessionIdMethod = PersistentUserSessionEntity.class.getMethod( "$$_hibernate_write_userSessionId", String.class );
+			setDataMethod = PersistentUserSessionEntity.class.getMethod( "setData", String.class );
 		}
 		catch (Throwable e) {
 			// The leading throw matters: it tells the compiler this path never completes, so every
@@ -233,7 +233,7 @@ public class PersistentUserSessionEntity$HibernateProxy$qXACj9x0 extends Persist
 	public String getUserSessionId() {
 		return (String) InterceptorDispatcher.intercept(
 				this,
-				getUserSessionIdMethod$Accessor$qXACj9x0,
+				getUserSessionIdMethod,
 				new Object[0],
 				null,
 				$$_hibernate_interceptor
@@ -244,7 +244,7 @@ public class PersistentUserSessionEntity$HibernateProxy$qXACj9x0 extends Persist
 	public void setUserSessionId(String arg0) {
 		InterceptorDispatcher.intercept(
 				this,
-				setUserSessionIdMethod$Accessor$qXACj9x0,
+				setUserSessionIdMethod,
 				new Object[] {arg0},
 				null,
 				$$_hibernate_interceptor
@@ -255,7 +255,7 @@ public class PersistentUserSessionEntity$HibernateProxy$qXACj9x0 extends Persist
 	public String getRealmId() {
 		return (String) InterceptorDispatcher.intercept(
 				this,
-				getRealmIdMethod$Accessor$qXACj9x0,
+				getRealmIdMethod,
 				new Object[0],
 				null,
 				$$_hibernate_interceptor
@@ -266,7 +266,7 @@ public class PersistentUserSessionEntity$HibernateProxy$qXACj9x0 extends Persist
 	public void setRealmId(String arg0) {
 		InterceptorDispatcher.intercept(
 				this,
-				setRealmIdMethod$Accessor$qXACj9x0,
+				setRealmIdMethod,
 				new Object[] {arg0},
 				null,
 				$$_hibernate_interceptor
@@ -277,7 +277,7 @@ public class PersistentUserSessionEntity$HibernateProxy$qXACj9x0 extends Persist
 	public String getUserId() {
 		return (String) InterceptorDispatcher.intercept(
 				this,
-				getUserIdMethod$Accessor$qXACj9x0,
+				getUserIdMethod,
 				new Object[0],
 				null,
 				$$_hibernate_interceptor
@@ -288,7 +288,7 @@ public class PersistentUserSessionEntity$HibernateProxy$qXACj9x0 extends Persist
 	public void setUserId(String arg0) {
 		InterceptorDispatcher.intercept(
 				this,
-				setUserIdMethod$Accessor$qXACj9x0,
+				setUserIdMethod,
 				new Object[] {arg0},
 				null,
 				$$_hibernate_interceptor
@@ -302,7 +302,7 @@ public class PersistentUserSessionEntity$HibernateProxy$qXACj9x0 extends Persist
 	public int getCreatedOn() {
 		return (int) InterceptorDispatcher.intercept(
 				this,
-				getCreatedOnMethod$Accessor$qXACj9x0,
+				getCreatedOnMethod,
 				new Object[0],
 				(Object) 0x0,
 				$$_hibernate_interceptor
@@ -316,7 +316,7 @@ public class PersistentUserSessionEntity$HibernateProxy$qXACj9x0 extends Persist
 	public void setCreatedOn(int arg0) {
 		InterceptorDispatcher.intercept(
 				this,
-				setCreatedOnMethod$Accessor$qXACj9x0,
+				setCreatedOnMethod,
 				new Object[] {arg0},
 				null,
 				$$_hibernate_interceptor
@@ -330,7 +330,7 @@ public class PersistentUserSessionEntity$HibernateProxy$qXACj9x0 extends Persist
 	public int getLastSessionRefresh() {
 		return (int) InterceptorDispatcher.intercept(
 				this,
-				getLastSessionRefreshMethod$Accessor$qXACj9x0,
+				getLastSessionRefreshMethod,
 				new Object[0],
 				(Object) 0x0,
 				$$_hibernate_interceptor
@@ -341,7 +341,7 @@ public class PersistentUserSessionEntity$HibernateProxy$qXACj9x0 extends Persist
 	public void setLastSessionRefresh(int arg0) {
 		InterceptorDispatcher.intercept(
 				this,
-				setLastSessionRefreshMethod$Accessor$qXACj9x0,
+				setLastSessionRefreshMethod,
 				new Object[] {arg0},
 				null,
 				$$_hibernate_interceptor
@@ -352,7 +352,7 @@ public class PersistentUserSessionEntity$HibernateProxy$qXACj9x0 extends Persist
 	public String getOffline() {
 		return (String) InterceptorDispatcher.intercept(
 				this,
-				getOfflineMethod$Accessor$qXACj9x0,
+				getOfflineMethod,
 				new Object[0],
 				null,
 				$$_hibernate_interceptor
@@ -363,7 +363,7 @@ public class PersistentUserSessionEntity$HibernateProxy$qXACj9x0 extends Persist
 	public void setOffline(String arg0) {
 		InterceptorDispatcher.intercept(
 				this,
-				setOfflineMethod$Accessor$qXACj9x0,
+				setOfflineMethod,
 				new Object[] {arg0},
 				null,
 				$$_hibernate_interceptor
@@ -374,7 +374,7 @@ public class PersistentUserSessionEntity$HibernateProxy$qXACj9x0 extends Persist
 	public String getData() {
 		return (String) InterceptorDispatcher.intercept(
 				this,
-				getDataMethod$Accessor$qXACj9x0,
+				getDataMethod,
 				new Object[0],
 				null,
 				$$_hibernate_interceptor
@@ -385,7 +385,7 @@ public class PersistentUserSessionEntity$HibernateProxy$qXACj9x0 extends Persist
 	public void setData(String arg0) {
 		InterceptorDispatcher.intercept(
 				this,
-				setDataMethod$Accessor$qXACj9x0,
+				setDataMethod,
 				new Object[] {arg0},
 				null,
 				$$_hibernate_interceptor
@@ -483,7 +483,7 @@ public class PersistentUserSessionEntity$HibernateProxy$qXACj9x0 extends Persist
 	public String $$_hibernate_read_userSessionId() {
 		return (String) InterceptorDispatcher.intercept(
 				this,
-				readUserSessionIdMethod$Accessor$qXACj9x0,
+				readUserSessionIdMethod,
 				new Object[0],
 				null,
 				$$_hibernate_interceptor
@@ -494,7 +494,7 @@ public class PersistentUserSessionEntity$HibernateProxy$qXACj9x0 extends Persist
 	public void $$_hibernate_write_userSessionId(String arg0) {
 		InterceptorDispatcher.intercept(
 				this,
-				writeUserSessionIdMethod$Accessor$qXACj9x0,
+				writeUserSessionIdMethod,
 				new Object[] {arg0},
 				null,
 				$$_hibernate_interceptor
@@ -505,7 +505,7 @@ public class PersistentUserSessionEntity$HibernateProxy$qXACj9x0 extends Persist
 	public String $$_hibernate_read_realmId() {
 		return (String) InterceptorDispatcher.intercept(
 				this,
-				readRealmIdMethod$Accessor$qXACj9x0,
+				readRealmIdMethod,
 				new Object[0],
 				null,
 				$$_hibernate_interceptor
@@ -516,7 +516,7 @@ public class PersistentUserSessionEntity$HibernateProxy$qXACj9x0 extends Persist
 	public void $$_hibernate_write_realmId(String arg0) {
 		InterceptorDispatcher.intercept(
 				this,
-				writeRealmIdMethod$Accessor$qXACj9x0,
+				writeRealmIdMethod,
 				new Object[] {arg0},
 				null,
 				$$_hibernate_interceptor
@@ -527,7 +527,7 @@ public class PersistentUserSessionEntity$HibernateProxy$qXACj9x0 extends Persist
 	public String $$_hibernate_read_userId() {
 		return (String) InterceptorDispatcher.intercept(
 				this,
-				readUserIdMethod$Accessor$qXACj9x0,
+				readUserIdMethod,
 				new Object[0],
 				null,
 				$$_hibernate_interceptor
@@ -538,7 +538,7 @@ public class PersistentUserSessionEntity$HibernateProxy$qXACj9x0 extends Persist
 	public void $$_hibernate_write_userId(String arg0) {
 		InterceptorDispatcher.intercept(
 				this,
-				writeUserIdMethod$Accessor$qXACj9x0,
+				writeUserIdMethod,
 				new Object[] {arg0},
 				null,
 				$$_hibernate_interceptor
@@ -552,7 +552,7 @@ public class PersistentUserSessionEntity$HibernateProxy$qXACj9x0 extends Persist
 	public int $$_hibernate_read_createdOn() {
 		return (int) InterceptorDispatcher.intercept(
 				this,
-				readCreatedOnMethod$Accessor$qXACj9x0,
+				readCreatedOnMethod,
 				new Object[0],
 				(Object) 0x0,
 				$$_hibernate_interceptor
@@ -563,7 +563,7 @@ public class PersistentUserSessionEntity$HibernateProxy$qXACj9x0 extends Persist
 	public void $$_hibernate_write_createdOn(int arg0) {
 		InterceptorDispatcher.intercept(
 				this,
-				writeCreatedOnMethod$Accessor$qXACj9x0,
+				writeCreatedOnMethod,
 				new Object[] {arg0},
 				null,
 				$$_hibernate_interceptor
@@ -577,7 +577,7 @@ public class PersistentUserSessionEntity$HibernateProxy$qXACj9x0 extends Persist
 	public int $$_hibernate_read_lastSessionRefresh() {
 		return (int) InterceptorDispatcher.intercept(
 				this,
-				readLastSessionRefreshMethod$Accessor$qXACj9x0,
+				readLastSessionRefreshMethod,
 				new Object[0],
 				(Object) 0x0,
 				$$_hibernate_interceptor
@@ -588,7 +588,7 @@ public class PersistentUserSessionEntity$HibernateProxy$qXACj9x0 extends Persist
 	public void $$_hibernate_write_lastSessionRefresh(int arg0) {
 		InterceptorDispatcher.intercept(
 				this,
-				writeLastSessionRefreshMethod$Accessor$qXACj9x0,
+				writeLastSessionRefreshMethod,
 				new Object[] {arg0},
 				null,
 				$$_hibernate_interceptor
@@ -599,7 +599,7 @@ public class PersistentUserSessionEntity$HibernateProxy$qXACj9x0 extends Persist
 	public String $$_hibernate_read_offline() {
 		return (String) InterceptorDispatcher.intercept(
 				this,
-				readOfflineMethod$Accessor$qXACj9x0,
+				readOfflineMethod,
 				new Object[0],
 				null,
 				$$_hibernate_interceptor
@@ -610,7 +610,7 @@ public class PersistentUserSessionEntity$HibernateProxy$qXACj9x0 extends Persist
 	public void $$_hibernate_write_offline(String arg0) {
 		InterceptorDispatcher.intercept(
 				this,
-				writeOfflineMethod$Accessor$qXACj9x0,
+				writeOfflineMethod,
 				new Object[] {arg0},
 				null,
 				$$_hibernate_interceptor
@@ -621,7 +621,7 @@ public class PersistentUserSessionEntity$HibernateProxy$qXACj9x0 extends Persist
 	public String $$_hibernate_read_data() {
 		return (String) InterceptorDispatcher.intercept(
 				this,
-				readDataMethod$Accessor$qXACj9x0,
+				readDataMethod,
 				new Object[0],
 				null,
 				$$_hibernate_interceptor
@@ -632,7 +632,7 @@ public class PersistentUserSessionEntity$HibernateProxy$qXACj9x0 extends Persist
 	public void $$_hibernate_write_data(String arg0) {
 		InterceptorDispatcher.intercept(
 				this,
-				writeDataMethod$Accessor$qXACj9x0,
+				writeDataMethod,
 				new Object[] {arg0},
 				null,
 				$$_hibernate_interceptor

@@ -453,13 +453,13 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxies = (PreGeneratedProxies) temp[3];
         // The map is complete here with 57 entries: 37 from deploy_0, the one finished at the top
         // of this method, and 19 added after it.
-        proxies.setProxies((java.util.Map) proxyHashMap);
+        proxies.setProxies(proxyHashMap);
         // The recorder is built only after the proxies hold the full map. The same instance is
         // kept in slot 8 for the initMetadata call in deploy_2.
-        hibernateOrmRecorder = new HibernateOrmRecorder((PreGeneratedProxies) proxies);
+        hibernateOrmRecorder = new HibernateOrmRecorder(proxies);
         // The argument is the literal true on every run. This call comes before the unit is
         // enlisted.
-        hibernateOrmRecorder.callHibernateFeatureInit((boolean) true);
+        hibernateOrmRecorder.callHibernateFeatureInit(true);
         // Because this is a TreeSet, the 57 names are handed over in natural String order whatever
         // order they are added in, and a repeated name is kept once.
         matchedSet = new java.util.TreeSet();
@@ -522,12 +522,12 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         matchedSet.add("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
         // The four name lists in this task all cover the same 57 entities: the proxy map keys,
         // this enlisted set, the managed class list below, and the class descriptors in deploy_2.
-        hibernateOrmRecorder.enlistPersistenceUnit((java.util.Set) matchedSet);
+        hibernateOrmRecorder.enlistPersistenceUnit(matchedSet);
         ArrayList<QuarkusPersistenceUnitDefinition> quarkusPersistenceUnitDefinitionArrayList;
 
         // Capacity 1 because exactly one persistence unit is defined in this task.
         quarkusPersistenceUnitDefinitionArrayList = new ArrayList<io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition>(
-                (int) 1);
+                1);
         ArrayList<String> arrayList;
 
         // Capacity 57 matches the number of names added below, so the list never grows. Unlike the
@@ -626,29 +626,29 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // Both name arguments carry the same string. arrayList supplies the 57 managed class names
         // and properties supplies the settings above.
         runtimePersistenceUnitDescriptor = new RuntimePersistenceUnitDescriptor("keycloak-default", "keycloak-default",
-                null, (boolean) false, persistenceUnitTransactionType, null, null, arrayList,
-                (java.util.Properties) properties);
+                null, false, persistenceUnitTransactionType, null, null, arrayList,
+                properties);
         Optional optionalString;
         MultiTenancyStrategy multiTenancyStrategy;
         List listString;
         Map mapStringString;
         List listDynamicEntry;
         // The argument is a non-null literal, so this Optional is always present.
-        optionalString = (Optional) Optional.ofNullable((java.lang.String) "<default>");
+        optionalString = Optional.ofNullable("<default>");
         // The same exact-name rule applies as for the transaction type: an unknown name throws
         // IllegalArgumentException.
         multiTenancyStrategy = MultiTenancyStrategy.valueOf("NONE");
         // The empty list and map from Collections are immutable. Any attempt to add to them throws
         // UnsupportedOperationException.
-        listString = (List) Collections.emptyList();
-        mapStringString = (Map) Collections.emptyMap();
+        listString = Collections.emptyList();
+        mapStringString = Collections.emptyMap();
         listDynamicEntry = Collections.emptyList();
         QuarkusPersistenceUnitDefinition quarkusPersistenceUnitDefinition;
 
         quarkusPersistenceUnitDefinition = new QuarkusPersistenceUnitDefinition(
-                (io.quarkus.hibernate.orm.runtime.boot.RuntimePersistenceUnitDescriptor) runtimePersistenceUnitDescriptor,
-                (java.util.Optional) optionalString, (MultiTenancyStrategy) multiTenancyStrategy, listString,
-                (java.util.Map) mapStringString, (boolean) false, (boolean) true,
+                runtimePersistenceUnitDescriptor,
+                optionalString, multiTenancyStrategy, listString,
+                mapStringString, false, true,
                 listDynamicEntry);
         // This is the one and only definition. The list reaches deploy_2 through slot 7.
         quarkusPersistenceUnitDefinitionArrayList.add(quarkusPersistenceUnitDefinition);
@@ -920,26 +920,25 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
 
             // This is the scanner instance created in deploy_1.
             quarkusScanner = (QuarkusScanner) temp[6];
-            // The scanner receives all 57 MODEL descriptors. The raw Set cast lets the typed
-            // HashSet fit the parameter.
-            quarkusScanner.setClassDescriptors((java.util.Set) classDescriptorHashSet);
+            // The scanner receives all 57 MODEL descriptors.
+            quarkusScanner.setClassDescriptors(classDescriptorHashSet);
             // An empty set rather than null, so the scanner reports no package descriptors.
-            quarkusScanner.setPackageDescriptors((java.util.Set) new java.util.HashSet<>());
+            quarkusScanner.setPackageDescriptors(new HashSet<>());
             LinkedHashSet linkedHashSet;
 
             linkedHashSet = new LinkedHashSet();
-            Class therCls;
+            Class integratorClass;
 
             // With initialize set to true, the class is loaded and its static initializers run
             // here, during startup, through the thread's context class loader. If that loader
             // lacks the class, ClassNotFoundException reaches the catch below and aborts the task.
             // If the context loader is null, the lookup uses the bootstrap loader, which holds no
             // application classes, with the same result.
-            therCls = Class.forName("org.keycloak.models.map.storage.jpa.EventListenerIntegrator", true,
+            integratorClass = Class.forName("org.keycloak.models.map.storage.jpa.EventListenerIntegrator", true,
                     Thread.currentThread().getContextClassLoader());
             // A LinkedHashSet keeps integrator classes in insertion order and ignores a second add
             // of the same Class. Here it holds exactly one entry.
-            linkedHashSet.add(therCls);
+            linkedHashSet.add(integratorClass);
             List persistenceUnitDefinitions;
 
             // Slot 7 holds the single-element list built in deploy_1.
@@ -948,8 +947,8 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             // reader must use the same string.
             startupContext.putValue("proxykey86",
                     ((HibernateOrmRecorder) temp[8]).initMetadata(persistenceUnitDefinitions,
-                            (org.hibernate.boot.archive.scan.spi.Scanner) quarkusScanner,
-                            (java.util.Collection) linkedHashSet));
+                            quarkusScanner,
+                            linkedHashSet));
         } catch (Throwable throwable) {
             // rethrow never returns normally. The throw here only tells the compiler that this
             // path ends, so the method needs no return statement and no throws clause.
